@@ -1,6 +1,6 @@
 package com.galvirex.android.camera360;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
@@ -17,6 +17,6 @@ public class BootReceiverTest {
     public void bootReachesAdReceiverWithSectionId() {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowLooper.idleMainLooper();
-        assertTrue(ShadowLog.getLogsForTag("AdBootReceiver").get(0).msg.endsWith("YOUR_SECTION_ID"));
+        assertEquals("sectionid YOUR_SECTION_ID", ShadowLog.getLogsForTag("AdBootReceiver").get(0).msg);
     }
 }
